@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+// Dummy class for common registrations.
+public class CommonProxyendcake {
+
+    public void registerRenderers(endcake ins) {}
+
+}
