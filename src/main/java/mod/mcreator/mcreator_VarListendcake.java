@@ -1,3 +1,6 @@
 package mod.mcreator;
 
-public class mcreator_VarListendcake {}
+public class mcreator_VarListendcake
+{
+	public void registerRenderers() {}
+}
