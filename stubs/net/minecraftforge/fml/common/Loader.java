@@ -1,4 +1,4 @@
-// Stand-in for Forge, and the example: it loads the mod and plays the game's part.
+// Stand-in. Forge's, and the example: it loads the mod and plays the game's part.
 package net.minecraftforge.fml.common;
 
 import mod.mcreator.ClientProxyendcake;
