@@ -30,9 +30,9 @@ public class mcreator_endTeleporter
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(block, 0, new ModelResourceLocation("endcake:EndTeleporter", "inventory"));
+				.func_178086_a(item, 0, new ModelResourceLocation("endcake:EndTeleporter", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("endcake:endteleporter"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151061_bv, '1', Items.field_151061_bv, '2',
 						Items.field_151061_bv, '3', Items.field_151061_bv, '4', Items.field_151073_bk, '5',
 						Items.field_151061_bv, '6', Items.field_151061_bv, '7', Items.field_151061_bv, '8',
@@ -52,7 +52,7 @@ public class mcreator_endTeleporter
 
 	public void registerRenderers() {}
 
-	public static Item block = new ItemendTeleporter();
+	public static Item item = new ItemendTeleporter();
 	public static Object instance;
 
 	static class ItemendTeleporter extends Item

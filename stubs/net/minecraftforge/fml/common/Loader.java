@@ -25,7 +25,7 @@ public class Loader
 		EntityPlayer player = new EntityPlayer();
 		player.dimension = dimension;
 		player.put(Items.field_151079_bi, pearls);
-		mcreator_endTeleporter.block.func_77659_a(new World(dimension), player, EnumHand.MAIN_HAND);
+		mcreator_endTeleporter.item.func_77659_a(new World(dimension), player, EnumHand.MAIN_HAND);
 		return "dimension " + player.dimension + ", ender pearls " + player.get(Items.field_151079_bi);
 	}
 
