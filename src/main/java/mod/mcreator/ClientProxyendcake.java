@@ -5,8 +5,8 @@ public class ClientProxyendcake extends CommonProxyendcake {
 
     @Override
     public void registerRenderers(endcake ins) {
-        ins.mcreator_0.registerRenderers();
-        ins.mcreator_1.registerRenderers();
+        ins.endTeleporter.registerRenderers();
+        ins.varList.registerRenderers();
     }
 
 }

@@ -11,13 +11,13 @@ public class endcake
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyendcake", serverSide = "mod.mcreator.CommonProxyendcake")
 	public static CommonProxyendcake proxy;
 
-	mcreator_endTeleporter mcreator_0 = new mcreator_endTeleporter();
-	mcreator_VarListendcake mcreator_1 = new mcreator_VarListendcake();
+	mcreator_endTeleporter endTeleporter = new mcreator_endTeleporter();
+	mcreator_VarListendcake varList = new mcreator_VarListendcake();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-		mcreator_0.load(event);
+		endTeleporter.load(event);
 		proxy.registerRenderers(this);
 	}
 }
