@@ -91,11 +91,7 @@ public class mcreator_endTeleporter
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 		{
-			float f = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi)))
 			{
 				if (world.field_73011_w.getDimension() == 0)
