@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class EntityPlayer extends HashMap<Item, Integer>
 {
 	public final EntityPlayer field_71071_by = this;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public int dimension;
 	public boolean func_184218_aH() { return false; }
 	public boolean func_184207_aI() { return false; }
